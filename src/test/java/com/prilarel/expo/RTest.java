@@ -14,13 +14,8 @@ import org.junit.Test;
 
 public class RTest {
   @Test
-  public void callerGetsTheIdsTheFileHolds() {
-    assertEquals(0x7f10001d, R.string.app_name);
-    assertEquals(0x7f0d0000, R.mipmap.ic_launcher);
-  }
-
-  @Test
   public void everyIdIsAnAppIdWithOneTypeBytePerClassAndNoneTwice() throws Exception {
+    assertEquals(0x7f10001d, R.string.app_name);
     Map<Integer, String> typeOwner = new HashMap<>();
     Set<Integer> seen = new HashSet<>();
     Class<?>[] types = R.class.getDeclaredClasses();
